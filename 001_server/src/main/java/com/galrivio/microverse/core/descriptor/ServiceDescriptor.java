@@ -1,0 +1,4 @@
+package com.galrivio.microverse.core.descriptor;
+
+public class ServiceDescriptor {
+}
